@@ -21,18 +21,18 @@ public class EnablerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final PackageManager pm = context.getPackageManager();
     private final ComponentName spareParts = new ComponentName(context, SpareParts.class);
+    private final ComponentName enabler = new ComponentName(context, Enabler.class);
 
     @Test
     public void stateEnablesSparePartsAndNoStateReturnsItToDefault() {
         assertFalse(launchable());
 
-        Intent on = new Intent().setComponent(new ComponentName(context, Enabler.class));
-        broadcast(on.putExtra("state", 1));
+        broadcast(new Intent().setComponent(enabler).putExtra("state", 1));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 pm.getComponentEnabledSetting(spareParts));
         assertTrue(launchable());
 
-        broadcast(new Intent().setComponent(new ComponentName(context, Enabler.class)));
+        broadcast(new Intent().setComponent(enabler));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
                 pm.getComponentEnabledSetting(spareParts));
         assertFalse(launchable());
