@@ -15,7 +15,6 @@ public final class Enabler extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        intent.getAction();
         // A missing "state" extra counts as 0, so the component returns to its manifest default.
         boolean on = intent.getIntExtra("state", 0) != 0;
         PackageManager pm = context.getPackageManager();
